@@ -1,0 +1,14 @@
+package com.welbelix.fusionsdk.util;
+
+/**
+ * Takes the bill number and amount of the pending order.
+ */
+public final class u {
+    private static String billNo;
+    private static float money;
+
+    public static void a(String usBillNo, float payMoney) {
+        billNo = usBillNo;
+        money = payMoney;
+    }
+}
