@@ -149,10 +149,14 @@ public class FusionSDKTest {
     }
 
     @Test
-    public void refusedOrderShowsATipAnd14002() throws Exception {
+    public void refusedOrFailedOrderRequestShowsATipAnd14002() throws Exception {
         pay(0);
         assertEquals(Arrays.asList("14002 payMoney must be positive"), results);
         assertEquals("payMoney must be positive", ShadowToast.getTextOfLatestToast());
+        server.stop(0);
+        pay(6);
+        server = OrderServer.start();
+        assertTrue(results.toString(), results.get(0).startsWith("14002 "));
         assertTrue(center.calls.isEmpty());
     }
 
