@@ -70,12 +70,12 @@ public class FusionSDKTest {
     }
 
     @Test
-    public void initFailsWith31001OnlyForCodes1And408And500() {
+    public void initFailsWith31001ForEveryCode() {
         results.clear();
         for (int code : new int[] {1, 408, 500, 404}) {
             center.initListener.onFailure(code, "e" + code);
         }
-        assertEquals(Arrays.asList("31001 初始化失败:e1", "31001 初始化失败:e408", "31001 初始化失败:e500"), results);
+        assertEquals(Arrays.asList("31001 初始化失败:e1", "31001 初始化失败:e408", "31001 初始化失败:e500", "31001 初始化失败:e404"), results);
     }
 
     @Test

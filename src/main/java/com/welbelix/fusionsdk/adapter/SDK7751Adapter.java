@@ -37,12 +37,12 @@ public class SDK7751Adapter extends BaseAdapter {
             public void onFailure(final int i, final String s) {
                 //show 初始化失败信息
                 if (i == 1) {
-                    // Only codes 1, 408 and 500 reach afterInitSDKFailed; any other failure code
-                    // produces no callback.
                     afterInitSDKFailed(31001, "初始化失败:" + s);
                 } else if (i == 408) {
                     afterInitSDKFailed(31001, "初始化失败:" + s);
                 } else if (i == 500) {
+                    afterInitSDKFailed(31001, "初始化失败:" + s);
+                } else {
                     afterInitSDKFailed(31001, "初始化失败:" + s);
                 }
             }
