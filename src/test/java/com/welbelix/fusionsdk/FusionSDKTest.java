@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
+import com.welbelix.fusionsdk.b.FusionSDK;
 import com.welbelix.fusionsdk.baseadapter.IAdapter;
 import com.welbelix.fusionsdk.entity.FsPayParams;
 import com.welbelix.fusionsdk.entity.GameRoleInfo;
@@ -49,14 +50,14 @@ public class FusionSDKTest {
     @Before
     public void init() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        com.welbelix.fusionsdk.b.a.init(activity, results);
+        FusionSDK.init(activity, results);
         adapter = com.welbelix.fusionsdk.baseadapter.a.a();
         center = GMcenter.getInstance(activity);
     }
 
     private void pay(double money) throws InterruptedException {
         results.clear();
-        com.welbelix.fusionsdk.b.a.pay(activity, new FsPayParams("g1", "Gems", "60 gems", 1, money, 10),
+        FusionSDK.pay(activity, new FsPayParams("g1", "Gems", "60 gems", 1, money, 10),
                 new GameRoleInfo(2, 1, "S1", "r1", "Hero", 35, 1700000000L));
         for (int i = 0; i < 500 && results.isEmpty(); i++) {
             Thread.sleep(10);

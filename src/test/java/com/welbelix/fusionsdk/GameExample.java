@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
+import com.welbelix.fusionsdk.b.FusionSDK;
 import com.welbelix.fusionsdk.baseadapter.IAdapter;
 import com.welbelix.fusionsdk.entity.FsPayParams;
 import com.welbelix.fusionsdk.entity.GameRoleInfo;
@@ -27,13 +28,13 @@ public class GameExample {
         HttpServer server = OrderServer.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GameResults results = new GameResults();
-        com.welbelix.fusionsdk.b.a.init(activity, results);
+        FusionSDK.init(activity, results);
         IAdapter adapter = com.welbelix.fusionsdk.baseadapter.a.a();
         adapter.login(activity, "");
         GameRoleInfo role = new GameRoleInfo(2, 1, "S1", "r1", "Hero", 35, 1700000000L);
         adapter.submitGameRoleInfo(activity, role);
         adapter.showFloatView(activity, true);
-        com.welbelix.fusionsdk.b.a.pay(activity, new FsPayParams("g1", "Gems", "60 gems", 1, 6, 10), role);
+        FusionSDK.pay(activity, new FsPayParams("g1", "Gems", "60 gems", 1, 6, 10), role);
         while (results.size() < 3) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

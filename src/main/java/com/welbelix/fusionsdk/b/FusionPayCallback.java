@@ -54,11 +54,11 @@ final class FusionPayCallback implements IFusionRequestCallback {
                 adapter.pay(this.activity, orderInfo, this.roleInfo, MkUtil.getJsonObject4Map(data));
             } else {
                 // Without an adapter, the request fails with 24002.
-                a.access$2700(24002, c.a("fs_msg_payment_failed"));
+                FusionSDK.notifyFailed(24002, c.a("fs_msg_payment_failed"));
             }
         } else {
             MkUtil.showTip(this.activity, msg);
-            a.access$2700(14002, msg);
+            FusionSDK.notifyFailed(14002, msg);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.welbelix.fusionsdk.baseadapter;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.welbelix.fusionsdk.b.FusionSDK;
 import com.welbelix.fusionsdk.entity.GameRoleInfo;
 
 import java.util.HashMap;
@@ -52,38 +53,38 @@ public abstract class BaseAdapter implements IAdapter {
     }
 
     protected void afterInitSDK() {
-        com.welbelix.fusionsdk.b.a.getListener().onInitSuccess();
+        FusionSDK.getListener().onInitSuccess();
     }
 
     protected void afterInitSDKFailed(int code, String msg) {
-        com.welbelix.fusionsdk.b.a.getListener().onFailed(code, msg);
+        FusionSDK.getListener().onFailed(code, msg);
     }
 
     protected void afterLoginSDK(String account) {
-        com.welbelix.fusionsdk.b.a.getListener().onLoginSuccess(account);
+        FusionSDK.getListener().onLoginSuccess(account);
     }
 
     protected void afterLoginSDKFailed(int code, String msg) {
-        com.welbelix.fusionsdk.b.a.getListener().onFailed(code, msg);
+        FusionSDK.getListener().onFailed(code, msg);
     }
 
     protected void afterLogoutSDK() {
-        com.welbelix.fusionsdk.b.a.getListener().onLogoutSuccess();
+        FusionSDK.getListener().onLogoutSuccess();
     }
 
     protected void afterLogoutSDKFailed(int code, String msg) {
-        com.welbelix.fusionsdk.b.a.getListener().onFailed(code, msg);
+        FusionSDK.getListener().onFailed(code, msg);
     }
 
     protected void afterPaySDK() {
-        com.welbelix.fusionsdk.b.a.getListener().onPaySuccess();
+        FusionSDK.getListener().onPaySuccess();
     }
 
     protected void afterPaySDKFailed(int code, String msg) {
-        com.welbelix.fusionsdk.b.a.getListener().onFailed(code, msg);
+        FusionSDK.getListener().onFailed(code, msg);
     }
 
     protected void afterExitSDK() {
-        com.welbelix.fusionsdk.b.a.getListener().onExitSuccess();
+        FusionSDK.getListener().onExitSuccess();
     }
 }

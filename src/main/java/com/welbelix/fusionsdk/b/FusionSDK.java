@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * The SDK's core: the game's init and pay.
  */
-public final class a {
+public final class FusionSDK {
     private static IFusionSDKListener listener;
 
     public static void init(Activity activity, IFusionSDKListener fusionListener) {
@@ -34,7 +34,7 @@ public final class a {
         return listener;
     }
 
-    static void access$2700(int code, String msg) {
+    static void notifyFailed(int code, String msg) {
         listener.onFailed(code, msg);
     }
 
