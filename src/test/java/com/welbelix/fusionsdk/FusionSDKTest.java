@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.welbelix.fusionsdk.b.FusionSDK;
+import com.welbelix.fusionsdk.baseadapter.CurrentAdapter;
 import com.welbelix.fusionsdk.baseadapter.IAdapter;
 import com.welbelix.fusionsdk.entity.FsPayParams;
 import com.welbelix.fusionsdk.entity.GameRoleInfo;
@@ -51,7 +52,7 @@ public class FusionSDKTest {
     public void init() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         FusionSDK.init(activity, results);
-        adapter = com.welbelix.fusionsdk.baseadapter.a.a();
+        adapter = CurrentAdapter.get();
         center = GMcenter.getInstance(activity);
     }
 
@@ -163,7 +164,7 @@ public class FusionSDKTest {
 
     @Test
     public void payWithoutAnAdapterReports24002() throws Exception {
-        com.welbelix.fusionsdk.baseadapter.a.a(null);
+        CurrentAdapter.set(null);
         pay(6);
         assertEquals(Arrays.asList("24002 " + com.welbelix.fusionsdk.resource.a.c.a("fs_msg_payment_failed")), results);
     }

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.welbelix.fusionsdk.b.FusionSDK;
+import com.welbelix.fusionsdk.baseadapter.CurrentAdapter;
 import com.welbelix.fusionsdk.baseadapter.IAdapter;
 import com.welbelix.fusionsdk.entity.FsPayParams;
 import com.welbelix.fusionsdk.entity.GameRoleInfo;
@@ -29,7 +30,7 @@ public class GameExample {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GameResults results = new GameResults();
         FusionSDK.init(activity, results);
-        IAdapter adapter = com.welbelix.fusionsdk.baseadapter.a.a();
+        IAdapter adapter = CurrentAdapter.get();
         adapter.login(activity, "");
         GameRoleInfo role = new GameRoleInfo(2, 1, "S1", "r1", "Hero", 35, 1700000000L);
         adapter.submitGameRoleInfo(activity, role);

@@ -2,6 +2,7 @@ package com.welbelix.fusionsdk.b;
 
 import android.app.Activity;
 
+import com.welbelix.fusionsdk.baseadapter.CurrentAdapter;
 import com.welbelix.fusionsdk.baseadapter.IAdapter;
 import com.welbelix.fusionsdk.entity.FsOrderInfo;
 import com.welbelix.fusionsdk.entity.FsPayParams;
@@ -35,7 +36,7 @@ final class FusionPayCallback implements IFusionRequestCallback {
     public final void onFusionSDKRequestCallback(int code, String msg, Map data) {
         // Code 0 means the order was created; any other code shows msg and reports 14002.
         if(code == 0) {
-            IAdapter adapter = com.welbelix.fusionsdk.baseadapter.a.a();
+            IAdapter adapter = CurrentAdapter.get();
             if(adapter != null) {
                 // A missing "orderId" or "notifyUrl" gives null, but a missing "ext" becomes the
                 // string "null".

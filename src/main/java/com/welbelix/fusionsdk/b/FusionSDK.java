@@ -3,6 +3,7 @@ package com.welbelix.fusionsdk.b;
 import android.app.Activity;
 
 import com.welbelix.fusionsdk.adapter.SDK7751Adapter;
+import com.welbelix.fusionsdk.baseadapter.CurrentAdapter;
 import com.welbelix.fusionsdk.baseadapter.IAdapter;
 import com.welbelix.fusionsdk.entity.FsPayParams;
 import com.welbelix.fusionsdk.entity.GameRoleInfo;
@@ -26,7 +27,7 @@ public final class FusionSDK {
     public static void init(Activity activity, IFusionSDKListener fusionListener) {
         listener = fusionListener;
         IAdapter adapter = new SDK7751Adapter();
-        com.welbelix.fusionsdk.baseadapter.a.a(adapter);
+        CurrentAdapter.set(adapter);
         adapter.initSDK(activity);
     }
 

@@ -3,14 +3,14 @@ package com.welbelix.fusionsdk.baseadapter;
 /**
  * Holds the current adapter.
  */
-public final class a {
+public final class CurrentAdapter {
     private static IAdapter adapter;
 
-    public static IAdapter a() {
+    public static IAdapter get() {
         return adapter;
     }
 
-    public static void a(IAdapter current) {
+    public static void set(IAdapter current) {
         adapter = current;
     }
 }
