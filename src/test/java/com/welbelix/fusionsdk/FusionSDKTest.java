@@ -166,6 +166,6 @@ public class FusionSDKTest {
     public void payWithoutAnAdapterReports24002() throws Exception {
         CurrentAdapter.set(null);
         pay(6);
-        assertEquals(Arrays.asList("24002 " + com.welbelix.fusionsdk.resource.a.c.a("fs_msg_payment_failed")), results);
+        assertEquals(Arrays.asList("24002 " + com.welbelix.fusionsdk.resource.a.SDKStrings.get("fs_msg_payment_failed")), results);
     }
 }

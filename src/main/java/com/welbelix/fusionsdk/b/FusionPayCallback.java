@@ -9,11 +9,11 @@ import com.welbelix.fusionsdk.entity.FsPayParams;
 import com.welbelix.fusionsdk.entity.GameRoleInfo;
 import com.welbelix.fusionsdk.helper.UsLocalSaveHelper;
 import com.welbelix.fusionsdk.inf.IFusionRequestCallback;
-import com.welbelix.fusionsdk.resource.a.c;
+import com.welbelix.fusionsdk.resource.a.SDKStrings;
 import com.welbelix.fusionsdk.util.MkLog;
 import com.welbelix.fusionsdk.util.MkUtil;
+import com.welbelix.fusionsdk.util.PendingPay;
 import com.welbelix.fusionsdk.util.ThirdComponentsUtil;
-import com.welbelix.fusionsdk.util.u;
 
 import java.util.Map;
 
@@ -47,15 +47,15 @@ final class FusionPayCallback implements IFusionRequestCallback {
                 FsOrderInfo orderInfo = new FsOrderInfo(this.payParams.getPayMoney(), this.payParams.getGoodsName(), this.payParams.getGoodsDesc(), purchaseUniqueId, this.payParams.getGoodsCount(), usBillNo, notifyUrl, extension, 0, this.payParams.getExchangeGoldRate(), "");
                 MkLog.i(orderInfo.toString());
                 MkLog.i(this.roleInfo.toString());
-                // The order is saved and passed to u.a and ThirdComponentsUtil before the channel
-                // pay call starts.
+                // The order is saved and passed to PendingPay and ThirdComponentsUtil before the
+                // channel pay call starts.
                 UsLocalSaveHelper.getInstance().setUsOrderInfo(orderInfo);
-                u.a(usBillNo, (float)this.payParams.getPayMoney());
+                PendingPay.set(usBillNo, (float)this.payParams.getPayMoney());
                 ThirdComponentsUtil.getInstance().onPayRequest(this.activity, orderInfo);
                 adapter.pay(this.activity, orderInfo, this.roleInfo, MkUtil.getJsonObject4Map(data));
             } else {
                 // Without an adapter, the request fails with 24002.
-                FusionSDK.notifyFailed(24002, c.a("fs_msg_payment_failed"));
+                FusionSDK.notifyFailed(24002, SDKStrings.get("fs_msg_payment_failed"));
             }
         } else {
             MkUtil.showTip(this.activity, msg);

@@ -6,14 +6,14 @@ import java.util.Map;
 /**
  * The SDK's strings, by name.
  */
-public final class c {
+public final class SDKStrings {
     private static final Map<String, String> STRINGS = new HashMap<String, String>();
 
     static {
         STRINGS.put("fs_msg_payment_failed", "支付失败");
     }
 
-    public static String a(String name) {
+    public static String get(String name) {
         return STRINGS.get(name);
     }
 }
