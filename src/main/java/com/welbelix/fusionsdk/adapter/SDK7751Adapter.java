@@ -34,16 +34,16 @@ public class SDK7751Adapter extends BaseAdapter {
             }
 
             @Override
-            public void onFailure(final int i, final String s) {
+            public void onFailure(final int code, final String msg) {
                 //show 初始化失败信息
-                if (i == 1) {
-                    afterInitSDKFailed(31001, "初始化失败:" + s);
-                } else if (i == 408) {
-                    afterInitSDKFailed(31001, "初始化失败:" + s);
-                } else if (i == 500) {
-                    afterInitSDKFailed(31001, "初始化失败:" + s);
+                if (code == 1) {
+                    afterInitSDKFailed(31001, "初始化失败:" + msg);
+                } else if (code == 408) {
+                    afterInitSDKFailed(31001, "初始化失败:" + msg);
+                } else if (code == 500) {
+                    afterInitSDKFailed(31001, "初始化失败:" + msg);
                 } else {
-                    afterInitSDKFailed(31001, "初始化失败:" + s);
+                    afterInitSDKFailed(31001, "初始化失败:" + msg);
                 }
             }
         });
