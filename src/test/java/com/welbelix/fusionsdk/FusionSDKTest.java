@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import orderserver.OrderServer;
 
-/** The game's side: init through the core, then each job through the current adapter. */
+/** The game's side: init through the core, then each call through the current adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class FusionSDKTest {
     private static HttpServer server;
